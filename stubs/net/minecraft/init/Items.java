@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+
+	public static final Item field_151045_i = Item.func_111206_d("minecraft:diamond");
+}
