@@ -1,4 +1,4 @@
-// Loads the mod through the stand-in loader on the server side, in a new JVM for each config.
+// Loads the mod through the stand-in loader, in a new JVM where cavern's lists must be fresh.
 package com.talravio;
 
 import static org.junit.Assert.assertEquals;
@@ -7,11 +7,18 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.FileReader;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Properties;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+
+import com.talravio.item.ItemBase;
+import com.talravio.proxy.ClientProxy;
+
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.Loader;
 
 public class CavernInitTest {
 
@@ -55,5 +62,18 @@ public class CavernInitTest {
 		String out = load("cavern_tweaks.Hibernate\\ Items=minecraft:stone|0|4,minecraft:coal|x|1\ncavern_tweaks.Randomite\\ Items=minecraft:coal|0|x,minecraft:diamond|0|2");
 		assertTrue(out, out.contains("Error parsing minecraft:coal|x|1, please ensure proper formatting!\nError parsing minecraft:coal|0|x, please ensure proper formatting!\n"));
 		assertLists(out, "minecraft:stone|0|4", "minecraft:diamond|0|2");
+	}
+
+	@Test
+	public void onlyTheClientProxyRegistersItemModels() throws Exception {
+		Loader.main(new String[] {"client", folder.getRoot().getPath()});
+		assertTrue(CavernInit.proxy instanceof ClientProxy);
+		ItemBase gem = new ItemBase("gem");
+		gem.registerItemModel(gem);
+		assertEquals("talravio:gem#inventory", ModelLoader.MODELS.get(Arrays.asList(gem, 0)).toString());
+		ModelLoader.MODELS.clear();
+		Loader.main(new String[] {"server", folder.getRoot().getPath()});
+		gem.registerItemModel(gem);
+		assertTrue(ModelLoader.MODELS.isEmpty());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Configuration: a Properties file with keys "category.name", lists joined by ",".
+// Stand-in for Forge's Configuration, kept as a Properties file.
 package net.minecraftforge.common.config;
 
 import java.io.File;

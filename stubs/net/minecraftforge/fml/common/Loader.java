@@ -26,9 +26,8 @@ public class Loader {
 				field.set(null, mod);
 			}
 		}
-		File configDir = new File(args[1]);
-		configDir.mkdirs();
-		File configFile = new File(configDir, modClass.getAnnotation(Mod.class).modid() + ".cfg");
+		File configFile = new File(args[1], modClass.getAnnotation(Mod.class).modid() + ".cfg");
+		configFile.getParentFile().mkdirs();
 		for(Object event : new Object[] {new FMLPreInitializationEvent(configFile), new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent()}) {
 			for(Method method : modClass.getMethods()) {
 				if(method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {

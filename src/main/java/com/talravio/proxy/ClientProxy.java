@@ -1,0 +1,16 @@
+// The client's proxy: registers each item's inventory model with Forge.
+package com.talravio.proxy;
+
+import com.talravio.CavernInit;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+
+public class ClientProxy extends CommonProxy {
+
+	@Override
+	public void registerItemRenderer(Item item, int meta, String id) {
+		ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(CavernInit.MODID + ":" + id, "inventory"));
+	}
+}
