@@ -15,6 +15,10 @@ public class ItemStack {
 		this.meta = meta;
 	}
 
+	public Item func_77973_b() {
+		return item;
+	}
+
 	@Override
 	public String toString() {
 		return item + "|" + meta;

@@ -59,9 +59,9 @@ public class CavernInitTest {
 
 	@Test
 	public void malformedEntriesAreReportedAndLeftOut() throws Exception {
-		String out = load("cavern_tweaks.Hibernate\\ Items=minecraft:stone|0|4,minecraft:coal|x|1\ncavern_tweaks.Randomite\\ Items=minecraft:coal|0|x,minecraft:diamond|0|2");
+		String out = load("cavern_tweaks.Hibernate\\ Items=minecraft:stone|0|4,minecraft:coal|x|1,minecraft:coal|0|3\ncavern_tweaks.Randomite\\ Items=minecraft:coal|0|x,minecraft:nope|0|1,minecraft:diamond|0|2");
 		assertTrue(out, out.contains("Error parsing minecraft:coal|x|1, please ensure proper formatting!\nError parsing minecraft:coal|0|x, please ensure proper formatting!\n"));
-		assertLists(out, "minecraft:stone|0|4", "minecraft:diamond|0|2");
+		assertLists(out, "minecraft:stone|0|4, minecraft:coal|0|3", "minecraft:diamond|0|2");
 	}
 
 	@Test

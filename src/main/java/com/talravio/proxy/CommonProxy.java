@@ -58,9 +58,9 @@ public class CommonProxy {
 				}
 				catch(NumberFormatException e) {
 					System.out.println("Error parsing " + toSplit + ", please ensure proper formatting!");
-					return;
+					continue;
 				}
-				if(tempStack != null) {
+				if(tempStack.func_77973_b() != null) {
 					try {
 						if(itemType == 0) {
 							WorldProviderIceCavern.HIBERNATE_ITEMS.add(new WeightedItem(tempStack, Integer.parseInt(parts[2].trim())));
